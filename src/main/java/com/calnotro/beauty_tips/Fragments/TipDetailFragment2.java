@@ -1,0 +1,145 @@
+package com.calnotro.beauty_tips.Fragments;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.calnotro.beauty_tips.R;
+
+import java.util.List;
+
+/**
+ * Shows one tip: text from a list of strings, an image, and a button that shows or hides the steps
+ * panel.
+ */
+@SuppressLint("ValidFragment")
+public class TipDetailFragment2 extends Fragment {
+    TextView headingText, mainText, noteText, subItemsText;
+    TextView directionStepOne,directionStepTwo,directionStepThree,directionStepFour,directionStepFive;
+    List<String> stepItems;
+    int imageResId;
+    ImageView profileImage;
+    Button toggleButton;
+    /**
+     * True while the steps panel is hidden, so the first tap shows it and every tap flips it.
+     */
+    boolean expanded = true;
+    RelativeLayout processorLayout;
+    LinearLayout stepFourLayout,stepFiveLayout;
+    TextView directionOneText,directionText;
+    private View spareView1,spareView2,spareView3;
+    private int spareInt1,spareInt2;
+    TextView spareText1,spareText2,spareText3,spareText4,spareText5,spareText6;
+
+
+    /**
+     * The list is kept as given and read only when the view is created; it must hold at least nine
+     * entries, indices 0 to 8.
+     */
+    @SuppressLint("ValidFragment")
+    public TipDetailFragment2(List<String> items, int imageRes) {
+        this.stepItems=items;
+        this.imageResId = imageRes;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.layout, container, false);
+
+        RelativeLayout layout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
+
+        toggleButton = (Button)view.findViewById(R.id.show);
+
+        processorLayout = (RelativeLayout) view.findViewById(R.id.rl_processor);
+        profileImage = (ImageView)view.findViewById(R.id.profile_img);
+        headingText = (TextView)view.findViewById(R.id.tv_hd);
+        mainText = (TextView)view.findViewById(R.id.tv_main);
+        subItemsText = (TextView)view.findViewById(R.id.tv_subitems);
+        noteText = (TextView)view.findViewById(R.id.tv_note);
+        directionStepOne = (TextView)view.findViewById(R.id.tv_dirStps);
+        directionStepTwo = (TextView)view.findViewById(R.id.tv_dirStps2);
+        directionStepThree = (TextView)view.findViewById(R.id.tv_dirStps3);
+        directionStepFour = (TextView)view.findViewById(R.id.tv_dirStps4);
+        directionStepFive = (TextView)view.findViewById(R.id.tv_dirStps5);
+        stepFourLayout = (LinearLayout)view.findViewById(R.id.ll_step4);
+        stepFiveLayout = (LinearLayout)view.findViewById(R.id.ll_step5);
+        directionOneText = (TextView)view.findViewById(R.id.tv_dir1);
+        directionText = (TextView)view.findViewById(R.id.tv_dir);
+
+        DisplayMetrics metrics = G().getDisplayMetrics();
+        int screenWidth = metrics.widthPixels;
+
+        // setting the steps texts
+        headingText.setText(stepItems.get(0));
+        mainText.setText(stepItems.get(1));
+        subItemsText.setText(stepItems.get(2));
+        noteText.setText(stepItems.get(3));
+        // Items 4 to 8 fill direction steps one to five in order; index 8 is the highest read, so
+        // a shorter list throws IndexOutOfBoundsException here.
+        directionStepOne.setText(stepItems.get(4));
+        directionStepTwo.setText(stepItems.get(5));
+        directionStepThree.setText(stepItems.get(6));
+        directionStepFour.setText(stepItems.get(7));
+        directionStepFive.setText(stepItems.get(8));
+
+
+        profileImage.setImageResource(imageResId);
+
+        // setting blinking animation on button
+        AlphaAnimation alpha = new AlphaAnimation(2F, 0.0F); //to change visibility from visible to invisible
+        // Alpha runs linearly from 2 to 0, so it drops below 1 only after 1000 ms; with REVERSE
+        // and INFINITE a full fade out and back takes 4000 ms.
+        alpha.setDuration(2000); //2 second duration for each animation cycle
+        alpha.setInterpolator(new LinearInterpolator());
+        alpha.setRepeatCount(Animation.INFINITE); //repeating indefinitely
+        alpha.setRepeatMode(Animation.REVERSE); //animation will start from end point once ended.
+        toggleButton.startAnimation(alpha); //to start animation
+
+        toggleButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if(expanded){
+                    toggleButton.setText("HIDE");
+                    expanded = false;
+                    // Made visible before the slide starts so the panel is drawn while it
+                    // animates.
+                    processorLayout.setVisibility(View.VISIBLE);
+                    Animation bottomUp = AnimationUtils.loadAnimation(j(),
+                            R.anim.slide_down);
+
+                    processorLayout.startAnimation(bottomUp);
+                } else {
+                    toggleButton.setText("STEPS");
+                    expanded = true;
+                    processorLayout.setVisibility(View.GONE);
+                    Animation bottomDown = AnimationUtils.loadAnimation(j(),
+                            R.anim.slide_up);
+
+                    processorLayout.startAnimation(bottomDown);
+                }
+            }
+        });
+
+
+        return view;
+    }
+
+
+
+}
