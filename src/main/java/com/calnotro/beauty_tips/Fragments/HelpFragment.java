@@ -63,7 +63,7 @@ public class HelpFragment extends Fragment {
             public void onClick(View v) {
                 // A market link is handled by an installed store app. The package name makes this
                 // open the listing for this same app.
-                Uri uri = Uri.parse("market://details?id=" + j().getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 // NO_HISTORY keeps the store screen out of the back stack once the user leaves it.
                 // NEW_DOCUMENT with MULTIPLE_TASK opens it as a separate task instead of on top of
@@ -78,7 +78,7 @@ public class HelpFragment extends Fragment {
                 } catch (ActivityNotFoundException e) {
                     // No market app installed: open the store page in a browser instead
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id=" + j().getPackageName())));
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
                 }
             }
         });
@@ -87,10 +87,10 @@ public class HelpFragment extends Fragment {
             public void onClick(View v) {
                 // This shares the https listing rather than the market link, so any receiving app
                 // can open it.
-                String url = "https://play.google.com/store/apps/details?id=" + j().getPackageName();
+                String url = "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, M(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 shareIntent.putExtra(Intent.EXTRA_TEXT, url);
                 // The chooser shows the app picker every time, even when the user has set a
                 // default for sharing plain text.

@@ -49,9 +49,9 @@ public class MoreAppsFragment extends Fragment {
         View view = inflater.inflate(R.layout.morelayout,container,false);
          int width = getResources().getDisplayMetrics().widthPixels;
          RecyclerView recyclerView =view.findViewById(R.id.recycler_view);
-        AppsAdapter adapter = new AppsAdapter(q(), width, appUrls,  imageIds, appNames);
+        AppsAdapter adapter = new AppsAdapter(getContext(), width, appUrls,  imageIds, appNames);
          // Two columns, so the six entries fill three rows.
-         recyclerView.setLayoutManager(new GridLayoutManager(j(),2));
+         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
          recyclerView.setAdapter(adapter);
          return view;
     }

@@ -105,13 +105,13 @@ public class StepGuideFragment extends Fragment {
                     // The panel is made visible before slide_down starts so the animation plays on
                     // a shown view.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation slide_down = AnimationUtils.loadAnimation(j(), R.anim.slide_down);
+                    Animation slide_down = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                     processorLayout.startAnimation(slide_down);
                 } else {
                     toggleButton.setText("STEPS");
                     stepsVisible = true;
                     processorLayout.setVisibility(View.GONE);
-                    Animation slide_up = AnimationUtils.loadAnimation(j(), R.anim.slide_up);
+                    Animation slide_up = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slide_up);
                 }
             }

@@ -80,7 +80,7 @@ public class TipDetailAltFragment extends Fragment {
         directionOneText = (TextView)view.findViewById(R.id.tv_dir1);
         directionText = (TextView)view.findViewById(R.id.tv_dir);
 
-        DisplayMetrics metrics = G().getDisplayMetrics();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
 
         // setting the steps texts
@@ -115,7 +115,7 @@ public class TipDetailAltFragment extends Fragment {
                     expanded = false;
                     // Shown first so the slide-down animation has a laid-out view to move.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation bottomUp = AnimationUtils.loadAnimation(j(),
+                    Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_down);
 
                     processorLayout.startAnimation(bottomUp);
@@ -123,7 +123,7 @@ public class TipDetailAltFragment extends Fragment {
                     toggleButton.setText("STEPS");
                     expanded = true;
                     processorLayout.setVisibility(View.GONE);
-                    Animation bottomDown = AnimationUtils.loadAnimation(j(),
+                    Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
                     processorLayout.startAnimation(bottomDown);

@@ -109,7 +109,7 @@ public class TipDetailExtendedFragment extends Fragment {
                     expanded = false;
                     // Set visible before the slide so the animation has something drawn to move.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation bottomUp = AnimationUtils.loadAnimation(j(),
+                    Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_down);
 
                     processorLayout.startAnimation(bottomUp);
@@ -117,7 +117,7 @@ public class TipDetailExtendedFragment extends Fragment {
                     toggleButton.setText("STEPS");
                     expanded = true;
                     processorLayout.setVisibility(View.GONE);
-                    Animation bottomDown = AnimationUtils.loadAnimation(j(),
+                    Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
                     processorLayout.startAnimation(bottomDown);

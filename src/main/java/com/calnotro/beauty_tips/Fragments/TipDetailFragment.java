@@ -106,13 +106,13 @@ public class TipDetailFragment extends Fragment {
                     // The panel becomes visible before the slide-down starts, so it is drawn while
                     // it animates in.
                     processorLayout.setVisibility(View.VISIBLE);
-                    slideDownAnimation = AnimationUtils.loadAnimation(j(), R.anim.slide_down);
+                    slideDownAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                     processorLayout.startAnimation(slideDownAnimation);
                 }else{
                     toggleButton.setText("STEPS");
                     expanded = true;
                     processorLayout.setVisibility(View.GONE);
-                    slideUpAnimation = AnimationUtils.loadAnimation(j(), R.anim.slide_up);
+                    slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slideUpAnimation);
                 }
             }

@@ -83,7 +83,7 @@ public class TipDetailFragment2 extends Fragment {
         directionOneText = (TextView)view.findViewById(R.id.tv_dir1);
         directionText = (TextView)view.findViewById(R.id.tv_dir);
 
-        DisplayMetrics metrics = G().getDisplayMetrics();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
 
         // setting the steps texts
@@ -120,7 +120,7 @@ public class TipDetailFragment2 extends Fragment {
                     // Made visible before the slide starts so the panel is drawn while it
                     // animates.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation bottomUp = AnimationUtils.loadAnimation(j(),
+                    Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_down);
 
                     processorLayout.startAnimation(bottomUp);
@@ -128,7 +128,7 @@ public class TipDetailFragment2 extends Fragment {
                     toggleButton.setText("STEPS");
                     expanded = true;
                     processorLayout.setVisibility(View.GONE);
-                    Animation bottomDown = AnimationUtils.loadAnimation(j(),
+                    Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
                     processorLayout.startAnimation(bottomDown);

@@ -1,0 +1,51 @@
+// Stand-in for the Criteo SDK's interstitial ad: loads for an ad unit of the started SDK, shows
+// once loaded, and closes when its user closes it (close()).
+package com.criteo.publisher;
+
+import android.content.Context;
+
+import com.criteo.publisher.model.InterstitialAdUnit;
+
+public class CriteoInterstitial {
+    private final Context context;
+    private final InterstitialAdUnit adUnit;
+    private CriteoInterstitialAdListener listener;
+    private boolean loaded;
+
+    public CriteoInterstitial(Context context, InterstitialAdUnit adUnit) {
+        this.context = context;
+        this.adUnit = adUnit;
+    }
+
+    public void setCriteoInterstitialAdListener(CriteoInterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (Criteo.getInstance() == null) {
+            loaded = false;
+            listener.onAdFailedToReceive(CriteoErrorCode.ERROR_CODE_INTERNAL_ERROR);
+        } else if (context == null || !Criteo.getInstance().serves(adUnit)) {
+            loaded = false;
+            listener.onAdFailedToReceive(CriteoErrorCode.ERROR_CODE_INVALID_REQUEST);
+        } else {
+            loaded = true;
+            listener.onAdReceived();
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            listener.onAdOpened();
+        }
+    }
+
+    public void close() {
+        listener.onAdClosed();
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the InMobi SDK's banner, a view: loads once the SDK is started, and is displayed
+// when it is attached to a window.
+package com.inmobi.ads;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.inmobi.ads.listeners.BannerAdEventListener;
+import com.inmobi.sdk.InMobiSdk;
+
+public class InMobiBanner extends RelativeLayout {
+    private final long placementId;
+    private BannerAdEventListener listener;
+    private boolean loaded;
+
+    public enum AnimationType {
+        ANIMATION_OFF
+    }
+
+    public InMobiBanner(Context context, long placementId) {
+        super(context);
+        this.placementId = placementId;
+    }
+
+    public void setListener(BannerAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void setAnimationType(AnimationType animationType) {
+        // The stand-in shows its banner without animation.
+    }
+
+    public void setBannerSize(int width, int height) {
+        setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    }
+
+    public void load() {
+        if (!InMobiSdk.isSDKInitialized()) {
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("The SDK is not initialized"));
+        } else if (placementId <= 0) {
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("Invalid placement id " + placementId));
+        } else {
+            loaded = true;
+            listener.onAdLoadSucceeded(this, new AdMetaInfo(0));
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loaded && listener != null) {
+            listener.onAdDisplayed(this);
+        }
+    }
+
+    public void destroy() {
+        loaded = false;
+        listener = null;
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the InMobi SDK's interstitial: loads once the SDK is started, shows when loaded,
+// and closes when its user closes it (close()).
+package com.inmobi.ads;
+
+import android.content.Context;
+
+import com.inmobi.ads.listeners.InterstitialAdEventListener;
+import com.inmobi.sdk.InMobiSdk;
+
+public class InMobiInterstitial {
+    private final long placementId;
+    private final InterstitialAdEventListener listener;
+    private boolean ready;
+
+    public InMobiInterstitial(Context context, long placementId, InterstitialAdEventListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void load() {
+        if (!InMobiSdk.isSDKInitialized()) {
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("The SDK is not initialized"));
+        } else if (placementId <= 0) {
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("Invalid placement id " + placementId));
+        } else {
+            ready = true;
+            listener.onAdReceived(this);
+            listener.onAdLoadSucceeded(this);
+        }
+    }
+
+    public void show() {
+        if (!ready) {
+            listener.onAdDisplayFailed(this);
+            return;
+        }
+        ready = false;
+        listener.onAdWillDisplay(this);
+        listener.onAdDisplayed(this);
+    }
+
+    public void close() {
+        listener.onAdDismissed(this);
+    }
+}
