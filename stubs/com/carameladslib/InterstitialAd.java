@@ -1,5 +1,5 @@
-// Stand-in for the mediation library's own (house) interstitial: loads for an app key and a unit
-// id, shows once loaded, and closes when its user closes it (close()).
+// Stand-in for the mediation library's own (house) interstitial: loads for an app key and a unit id
+// and shows once loaded.
 package com.carameladslib;
 
 import android.content.Context;
@@ -36,9 +36,5 @@ public class InterstitialAd {
             listener.onAdOpened();
             listener.onAdImpression();
         }
-    }
-
-    public void close() {
-        listener.onAdClosed();
     }
 }

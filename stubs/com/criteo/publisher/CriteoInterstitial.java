@@ -1,5 +1,5 @@
-// Stand-in for the Criteo SDK's interstitial ad: loads for an ad unit of the started SDK, shows
-// once loaded, and closes when its user closes it (close()).
+// Stand-in for the Criteo SDK's interstitial ad: loads for an ad unit of the started SDK and shows
+// once loaded.
 package com.criteo.publisher;
 
 import android.content.Context;
@@ -43,9 +43,5 @@ public class CriteoInterstitial {
             loaded = false;
             listener.onAdOpened();
         }
-    }
-
-    public void close() {
-        listener.onAdClosed();
     }
 }

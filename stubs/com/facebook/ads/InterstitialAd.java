@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK's interstitial ad: loads once the SDK is initialized,
-// shows a loaded ad, closes when its user closes it (close()), and is freed by destroy().
+// shows a loaded ad, and is freed by destroy().
 package com.facebook.ads;
 
 import android.content.Context;
@@ -44,10 +44,6 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
         return true;
-    }
-
-    public void close() {
-        listener.onInterstitialDismissed(this);
     }
 
     public void destroy() {

@@ -1,5 +1,4 @@
-// Stand-in for the InMobi SDK's interstitial: loads once the SDK is started, shows when loaded,
-// and closes when its user closes it (close()).
+// Stand-in for the InMobi SDK's interstitial: loads once the SDK is started and shows when loaded.
 package com.inmobi.ads;
 
 import android.content.Context;
@@ -37,9 +36,5 @@ public class InMobiInterstitial {
         ready = false;
         listener.onAdWillDisplay(this);
         listener.onAdDisplayed(this);
-    }
-
-    public void close() {
-        listener.onAdDismissed(this);
     }
 }
