@@ -11,12 +11,10 @@ import java.util.List;
 public class Criteo {
     private static Criteo instance;
 
-    private final String publisherId;
     private final List<AdUnit> adUnits;
     private boolean n;
 
-    private Criteo(String publisherId, List<AdUnit> adUnits) {
-        this.publisherId = publisherId;
+    private Criteo(List<AdUnit> adUnits) {
         this.adUnits = adUnits;
     }
 
@@ -61,7 +59,7 @@ public class Criteo {
             if (application == null || publisherId == null || publisherId.isEmpty()) {
                 throw new CriteoInitException("Criteo needs an application and a publisher id");
             }
-            instance = new Criteo(publisherId, adUnits);
+            instance = new Criteo(adUnits);
             return instance;
         }
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.inmobi.ads.listeners.BannerAdEventListener;
-import com.inmobi.sdk.InMobiSdk;
 
 public class InMobiBanner extends RelativeLayout {
     private final long placementId;
@@ -36,10 +35,9 @@ public class InMobiBanner extends RelativeLayout {
     }
 
     public void load() {
-        if (!InMobiSdk.isSDKInitialized()) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("The SDK is not initialized"));
-        } else if (placementId <= 0) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("Invalid placement id " + placementId));
+        InMobiAdRequestStatus failure = InMobiAdRequestStatus.check(placementId);
+        if (failure != null) {
+            listener.onAdLoadFailed(this, failure);
         } else {
             loaded = true;
             listener.onAdLoadSucceeded(this, new AdMetaInfo(0));

@@ -4,7 +4,6 @@ package com.inmobi.ads;
 import android.content.Context;
 
 import com.inmobi.ads.listeners.InterstitialAdEventListener;
-import com.inmobi.sdk.InMobiSdk;
 
 public class InMobiInterstitial {
     private final long placementId;
@@ -17,10 +16,9 @@ public class InMobiInterstitial {
     }
 
     public void load() {
-        if (!InMobiSdk.isSDKInitialized()) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("The SDK is not initialized"));
-        } else if (placementId <= 0) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("Invalid placement id " + placementId));
+        InMobiAdRequestStatus failure = InMobiAdRequestStatus.check(placementId);
+        if (failure != null) {
+            listener.onAdLoadFailed(this, failure);
         } else {
             ready = true;
             listener.onAdReceived(this);
