@@ -24,18 +24,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActionTest {
 
-    private static CategoryAction open(int category) {
+    private static ActivityController<CategoryAction> start(int category) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryAction.class)
                 .putExtra("categorynumber", category);
-        CategoryAction activity = Robolectric.buildActivity(CategoryAction.class, intent).setup().get();
+        ActivityController<CategoryAction> controller = Robolectric.buildActivity(CategoryAction.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
+    }
+
+    private static CategoryAction open(int category) {
+        return start(category).get();
     }
 
     private static View page(CategoryAction activity, Class<? extends Fragment> type) {
@@ -87,7 +94,22 @@ public class CategoryActionTest {
 
         button.performClick();
         assertEquals("STEPS", button.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    /** Rotation or a restored process makes the system create every page again from its saved state. */
+    @Test
+    public void everyTipPageIsRestoredWhenTheActivityIsRecreated() {
+        ActivityController<CategoryAction> controller = start(2);
+        ViewPager pager = controller.get().findViewById(R.id.pager);
+        for (int tab = 1; tab < 10; tab++) {
+            pager.setCurrentItem(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"LEMON JUICE - remove Dandruff\"", text(page(controller.get(), TipStepsFragment.class), R.id.tv_hd));
     }
 
     /** Every page reads indices 0 to 8 of its list, so each branch must give nine texts and an image. */

@@ -42,10 +42,13 @@ public class StepDetailFragment extends Fragment {
     private int spareCounter;
     List<String> items ;
     int imageResId;
+
+    public StepDetailFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public StepDetailFragment(List<String> items, int imageResId) {
-        this.items = items;
-        this.imageResId = imageResId;
+        setArguments(TipPages.arguments(items, imageResId));
     }
 
     @Override
@@ -53,6 +56,8 @@ public class StepDetailFragment extends Fragment {
         // Every id looked up below must exist in this layout, or the lookup gives null and the
         // setText calls throw.
         View view =  inflater.inflate(R.layout.layout, container, false);
+        items = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
         RelativeLayout rlPfDisplay = (RelativeLayout) view.findViewById(R.id.rl_pfDisplay);
         toggleButton = (Button) view.findViewById(R.id.show);
         processorLayout = (RelativeLayout) view.findViewById(R.id.rl_processor);
@@ -110,8 +115,8 @@ public class StepDetailFragment extends Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     stepsVisible = true;
-                    processorLayout.setVisibility(View.GONE);
                     Animation slide_up = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                    slide_up.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(slide_up);
                 }
             }

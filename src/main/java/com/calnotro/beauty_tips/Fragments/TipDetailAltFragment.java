@@ -44,6 +44,9 @@ public class TipDetailAltFragment extends Fragment {
     TextView directionOneText,directionText;
 
 
+    public TipDetailAltFragment() {
+    }
+
     /**
      * Items must have at least nine entries and is read by index when the view is created, not
      * here; imageRes must be a drawable resource id.
@@ -51,8 +54,7 @@ public class TipDetailAltFragment extends Fragment {
     @SuppressLint("ValidFragment")
     public TipDetailAltFragment(List<String> items,int imageRes) {
         super();
-        this.stepItems = items;
-        this.imageResId = imageRes;
+        setArguments(TipPages.arguments(items, imageRes));
     }
 
 
@@ -60,6 +62,8 @@ public class TipDetailAltFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the returned view is added to the container by the fragment manager.
         View view = inflater.inflate(R.layout.layout, container, false);
+        stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
 
         RelativeLayout layout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
 
@@ -122,10 +126,10 @@ public class TipDetailAltFragment extends Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
+                    bottomDown.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(bottomDown);
                 }
             }

@@ -43,14 +43,16 @@ public class TipDetailExtendedFragment extends Fragment {
     TextView directionStepSeven;
 
 
+    public TipDetailExtendedFragment() {
+    }
+
     /**
      * The list is read by position in onCreateView; fewer than nine entries makes that call throw
      * IndexOutOfBoundsException.
      */
     @SuppressLint("ValidFragment")
     public TipDetailExtendedFragment(List<String> items,int imageRes) {
-        this.stepItems = items;
-        this.imageResId = imageRes;
+        setArguments(TipPages.arguments(items, imageRes));
     }
 
 
@@ -58,6 +60,8 @@ public class TipDetailExtendedFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false keeps the inflater from attaching; the fragment manager adds the returned view.
         View view = inflater.inflate(R.layout.layout, container, false);
+        stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
 
         headingText = (TextView)view.findViewById(R.id.tv_hd);
         mainText = (TextView)view.findViewById(R.id.tv_main);
@@ -116,10 +120,10 @@ public class TipDetailExtendedFragment extends Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
+                    bottomDown.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(bottomDown);
                 }
             }

@@ -46,14 +46,16 @@ public class TipDetailFragment2 extends Fragment {
     TextView spareText1,spareText2,spareText3,spareText4,spareText5,spareText6;
 
 
+    public TipDetailFragment2() {
+    }
+
     /**
-     * The list is kept as given and read only when the view is created; it must hold at least nine
-     * entries, indices 0 to 8.
+     * The list is kept in the arguments and read only when the view is created; it must hold at
+     * least nine entries, indices 0 to 8.
      */
     @SuppressLint("ValidFragment")
     public TipDetailFragment2(List<String> items, int imageRes) {
-        this.stepItems=items;
-        this.imageResId = imageRes;
+        setArguments(TipPages.arguments(items, imageRes));
     }
 
 
@@ -62,6 +64,8 @@ public class TipDetailFragment2 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.layout, container, false);
+        stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
 
         RelativeLayout layout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
 
@@ -127,10 +131,10 @@ public class TipDetailFragment2 extends Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
+                    bottomDown.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(bottomDown);
                 }
             }

@@ -41,14 +41,16 @@ public class TipInfoFragment extends Fragment {
     private int extraCount;
     private int extraInt;
 
+    public TipInfoFragment() {
+    }
+
     /**
-     * All content arrives through this constructor. The lint check that asks fragments for a
-     * no-argument constructor is suppressed here.
+     * All content arrives through this constructor, which keeps it in the fragment's arguments
+     * for the no-argument one that the system uses to create the fragment again.
      */
     @SuppressLint("ValidFragment")
     public TipInfoFragment(List<String> itemsList, int imageResIds){
-        this.items=itemsList;
-        this.imageResId=imageResIds;
+        setArguments(TipPages.arguments(itemsList, imageResIds));
     }
 
     @Override
@@ -56,6 +58,8 @@ public class TipInfoFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.layout,container,false);
+        items = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
         RelativeLayout nRelativeLayout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
         toggleButton=(Button)view.findViewById(R.id.show);
         processorLayout=(RelativeLayout)view.findViewById(R.id.rl_processor);
@@ -113,8 +117,8 @@ public class TipInfoFragment extends Fragment {
                 }else{
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                    slideUpAnimation.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(slideUpAnimation);
                 }
             }

@@ -41,20 +41,24 @@ public class TipStepsFragment extends Fragment {
     private int extraCount;
     private int extraInt;
 
+    public TipStepsFragment() {
+    }
+
     /**
-     * All content arrives through this constructor. The lint check that asks fragments for a
-     * no-argument constructor is suppressed here.
+     * All content arrives through this constructor, which keeps it in the fragment's arguments
+     * for the no-argument one that the system uses to create the fragment again.
      */
     @SuppressLint("ValidFragment")
     public TipStepsFragment(List<String> itemsList, int imageResIds){
-        this.items=itemsList;
-        this.imageResId=imageResIds;
+        setArguments(TipPages.arguments(itemsList, imageResIds));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout,container,false);
+        items = getArguments().getStringArrayList(TipPages.ITEMS);
+        imageResId = getArguments().getInt(TipPages.IMAGE);
         RelativeLayout nRelativeLayout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
         toggleButton=(Button)view.findViewById(R.id.show);
         processorLayout=(RelativeLayout)view.findViewById(R.id.rl_processor);
@@ -112,8 +116,8 @@ public class TipStepsFragment extends Fragment {
                 }else{
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                    slideUpAnimation.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(slideUpAnimation);
                 }
             }
