@@ -1,5 +1,5 @@
 // Stand-in for the Criteo publisher SDK's entry point, which is not served here: Builder.init
-// starts the one SDK instance of the process for a publisher id and its ad units.
+// starts the one SDK instance of the process for a publisher id.
 package com.criteo.publisher;
 
 import android.app.Application;
@@ -11,12 +11,7 @@ import java.util.List;
 public class Criteo {
     private static Criteo instance;
 
-    private final List<AdUnit> adUnits;
     private boolean n;
-
-    private Criteo(List<AdUnit> adUnits) {
-        this.adUnits = adUnits;
-    }
 
     /**
      * The started SDK, or null before a successful init.
@@ -36,22 +31,19 @@ public class Criteo {
         return n;
     }
 
-    boolean serves(AdUnit adUnit) {
-        return adUnits.contains(adUnit);
-    }
-
     public static class Builder {
         private final Application application;
         private final String publisherId;
-        private List<AdUnit> adUnits;
 
         public Builder(Application application, String publisherId) {
             this.application = application;
             this.publisherId = publisherId;
         }
 
+        /**
+         * The ad units to fetch bids for ahead of their loads; the stand-in fetches none ahead.
+         */
         public Builder adUnits(List<AdUnit> adUnits) {
-            this.adUnits = adUnits;
             return this;
         }
 
@@ -59,7 +51,7 @@ public class Criteo {
             if (application == null || publisherId == null || publisherId.isEmpty()) {
                 throw new CriteoInitException("Criteo needs an application and a publisher id");
             }
-            instance = new Criteo(adUnits);
+            instance = new Criteo();
             return instance;
         }
     }

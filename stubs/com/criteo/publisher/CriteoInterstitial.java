@@ -1,5 +1,5 @@
-// Stand-in for the Criteo SDK's interstitial ad: loads for an ad unit of the started SDK and shows
-// once loaded.
+// Stand-in for the Criteo SDK's interstitial ad: loads for an ad unit once the SDK is started and
+// shows once loaded.
 package com.criteo.publisher;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class CriteoInterstitial {
         if (Criteo.getInstance() == null) {
             loaded = false;
             listener.onAdFailedToReceive(CriteoErrorCode.ERROR_CODE_INTERNAL_ERROR);
-        } else if (context == null || !Criteo.getInstance().serves(adUnit)) {
+        } else if (context == null || adUnit == null) {
             loaded = false;
             listener.onAdFailedToReceive(CriteoErrorCode.ERROR_CODE_INVALID_REQUEST);
         } else {

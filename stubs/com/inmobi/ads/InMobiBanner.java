@@ -1,5 +1,5 @@
-// Stand-in for the InMobi SDK's banner, a view: loads once the SDK is started, and is displayed
-// when it is attached to a window.
+// Stand-in for the InMobi SDK's banner, a view: loads once the SDK is started, is displayed when it
+// is attached to a window, and dismissed when it leaves it.
 package com.inmobi.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class InMobiBanner extends RelativeLayout {
     private final long placementId;
     private BannerAdEventListener listener;
     private boolean loaded;
+    private boolean displayed;
 
     public enum AnimationType {
         ANIMATION_OFF
@@ -48,7 +49,17 @@ public class InMobiBanner extends RelativeLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (loaded && listener != null) {
+            displayed = true;
             listener.onAdDisplayed(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (displayed && listener != null) {
+            displayed = false;
+            listener.onAdDismissed(this);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the ironSource SDK, which is not served here: one interstitial and one listener for
-// the whole process; init starts it for an app key, and a shown interstitial closes when its user
-// closes it (closeInterstitial()).
+// the whole process; init starts it and its networks for an app key, with the consent set so far,
+// and a shown interstitial closes when its user closes it (closeInterstitial()).
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -11,20 +11,25 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 public class IronSource {
     private static boolean initialized;
     private static boolean consent;
+    private static boolean networkConsent;
     private static InterstitialListener listener;
     private static boolean ready;
     private static String shownPlacement;
 
     public static void init(Activity activity, String appKey) {
         initialized = activity != null && appKey != null && !appKey.isEmpty();
+        networkConsent = consent;
     }
 
     public static void setConsent(boolean consent) {
         IronSource.consent = consent;
     }
 
+    /**
+     * The consent that the networks were set up with at init.
+     */
     public static boolean getConsent() {
-        return consent;
+        return networkConsent;
     }
 
     public static void setInterstitialListener(InterstitialListener interstitialListener) {

@@ -54,7 +54,6 @@ public final class CriteoInterstitialAdapter extends AdAdapter {
 
         @Override
         public void onAdLeftApplication() {
-            notifyClosed();
         }
 
         @Override
@@ -73,9 +72,9 @@ public final class CriteoInterstitialAdapter extends AdAdapter {
 
     @Override
     protected void load(String unit_id) {
+        adUnit = new InterstitialAdUnit(unit_id);
         // the first call only initializes the SDK
         if (!status) {
-            adUnit = new InterstitialAdUnit(unit_id);
             List<AdUnit> adUnit = new ArrayList<>();
             adUnit.add(this.adUnit);
             // A failed init is ignored; the null check below then skips the consent step.

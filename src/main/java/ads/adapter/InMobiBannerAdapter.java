@@ -37,7 +37,6 @@ public class InMobiBannerAdapter extends AdAdapter {
         public void onAdLoadSucceeded(InMobiBanner inMobiBanner, AdMetaInfo adMetaInfo) {
             new StringBuilder().append("onAdLoadSucceeded with bid ").append(adMetaInfo.getBid());
             notifyLoaded();
-            notifyClosed();
         }
 
         @Override
@@ -58,7 +57,7 @@ public class InMobiBannerAdapter extends AdAdapter {
 
         @Override
         public void onAdDismissed(InMobiBanner inMobiBanner) {
-
+            notifyClosed();
         }
 
         @Override
@@ -161,9 +160,12 @@ public class InMobiBannerAdapter extends AdAdapter {
                     if (getCurrentActivity() != null) {
                         View rootView = getCurrentActivity().getWindow().getDecorView().getRootView();
                         attachBanner(rootView);
+                    } else {
+                        notifyFailed(0);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    notifyFailed(0);
                 }
             }
         }, 500);

@@ -63,13 +63,14 @@ public final class IronSourceInterstitialAdapter extends AdAdapter {
 
     @Override
     public void init(String id) {
-        IronSource.init(getActivity(), id);
-        // Consent is sent after SDK init and is false only for consent status 2.
+        // Consent is sent before SDK init, so the networks start with it; it is false only for
+        // consent status 2.
         if (ConsentManager.getInstance(getContext()).getStatus() == 2) {
             IronSource.setConsent(false);
         } else {
             IronSource.setConsent(true);
         }
+        IronSource.init(getActivity(), id);
     }
 
     @Override

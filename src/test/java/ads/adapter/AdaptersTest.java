@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -96,6 +97,11 @@ public class AdaptersTest {
         adapter.start(host, "B-123456", "unit");
         adapter.show();
         assertEvents("failed(0)", "loaded", "opened");
+
+        AdAdapter next = new CriteoInterstitialAdapter(new AdNetwork(), listener);
+        next.start(host, "B-123456", "other-unit");
+        next.show();
+        assertEvents("failed(0)", "loaded", "opened", "loaded", "opened");
     }
 
     @Test
@@ -150,23 +156,26 @@ public class AdaptersTest {
     }
 
     @Test
-    public void inMobiBannerLoadsWithConsentAndShowLandsItInTheAdActivitysFrame() throws Exception {
+    public void inMobiBannerLoadsWithConsentShowLandsItInTheAdActivitysFrameAndClosingIsReported() {
         consent(0);
         AdAdapter adapter = new InMobiBannerAdapter(new AdNetwork(), listener);
         adapter.start(host, "account", "1234567890");
         assertEquals("{\"gdpr\":\"0\",\"gdpr_consent_available\":true}", InMobiSdk.getConsent().toString());
-        assertEvents("loaded", "closed");
+        assertEvents("loaded");
 
         adapter.show();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(InmobiAdsActivity.class.getName(), started.getComponent().getClassName());
-        Activity adActivity = Robolectric.buildActivity(InmobiAdsActivity.class, started).setup().get();
+        ActivityController<InmobiAdsActivity> adActivity = Robolectric.buildActivity(InmobiAdsActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        FrameLayout frame = adActivity.getWindow().getDecorView().findViewWithTag("frame");
+        FrameLayout frame = adActivity.get().getWindow().getDecorView().findViewWithTag("frame");
         assertTrue(frame.getChildAt(0) instanceof InMobiBanner);
         assertTrue(frame.getChildAt(1) instanceof Button);
-        assertEvents("loaded", "closed", "opened");
+        assertEvents("loaded", "opened");
+
+        adActivity.pause().stop().destroy();
+        assertEvents("loaded", "opened", "closed");
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -86,8 +87,10 @@ public class AdsExample {
         AdAdapter banner = new InMobiBannerAdapter(new AdNetwork(), printer("InMobi banner"));
         run(banner, "inmobi-account", "1234567890");
         Intent adActivity = shadowOf(host).getNextStartedActivity();
-        Robolectric.buildActivity(InmobiAdsActivity.class, adActivity).setup();
+        ActivityController<InmobiAdsActivity> adScreen = Robolectric.buildActivity(InmobiAdsActivity.class, adActivity).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // The user closes the ad screen.
+        adScreen.pause().stop().destroy();
         banner.destroy();
 
         AdAdapter inMobi = new InMobiInterstitialAdapter(new AdNetwork(), printer("InMobi interstitial"));
