@@ -17,10 +17,9 @@ import com.calnotro.beauty_tips.R;
 public class RotationRatingBar extends RatingBar {
 
     /**
-     * Shared by every instance, so clearing it below also drops pending fills queued by other
-     * bars.
+     * One for each bar, so clearing it below drops only this bar's pending fills.
      */
-    private static Handler handler = new Handler();
+    private Handler handler = new Handler();
 
     public RotationRatingBar(Context context) {
         super(context);
