@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
