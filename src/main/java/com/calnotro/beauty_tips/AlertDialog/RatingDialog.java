@@ -68,12 +68,12 @@ public class RatingDialog {
                 new ColorDrawable(0));
 
         // Casts must match the view types in dialogmain or they throw ClassCastException.
-        cancelButton = (ImageView) dialog.findViewById(R.id.btnCacncel);
-        faceImage = (ImageView) dialog.findViewById(R.id.ratingFace);
-        mainLayout = (RelativeLayout) dialog.findViewById(R.id.main);
-        ratingBar = (RotationRatingBar) dialog.findViewById(R.id.rotationratingbar_main);
-        submitButton = (TextView) dialog.findViewById(R.id.btnSubmit);
-        remindButton = (TextView) dialog.findViewById(R.id.remindme);
+        cancelButton = dialog.findViewById(R.id.btnCacncel);
+        faceImage = dialog.findViewById(R.id.ratingFace);
+        mainLayout = dialog.findViewById(R.id.main);
+        ratingBar = dialog.findViewById(R.id.rotationratingbar_main);
+        submitButton = dialog.findViewById(R.id.btnSubmit);
+        remindButton = dialog.findViewById(R.id.remindme);
 
         // Puts the layout back to collapsed and invisible with rotation 0, so the next show()
         // starts its spin-in from the same state.

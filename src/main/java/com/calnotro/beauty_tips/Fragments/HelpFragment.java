@@ -25,12 +25,12 @@ public class HelpFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.helplayout,container,false);
-        descriptionText=(TextView)view.findViewById(R.id.tv_pr);
-        featuresText=(TextView)view.findViewById(R.id.tv_p1);
-        stepsText=(TextView)view.findViewById(R.id.tv_p2);
-        rateButton=(ImageView)view.findViewById(R.id.rate);
-        shareButton=(ImageView)view.findViewById(R.id.share);
-        privacyButton=(ImageView)view.findViewById(R.id.privacy);
+        descriptionText=view.findViewById(R.id.tv_pr);
+        featuresText=view.findViewById(R.id.tv_p1);
+        stepsText=view.findViewById(R.id.tv_p2);
+        rateButton=view.findViewById(R.id.rate);
+        shareButton=view.findViewById(R.id.share);
+        privacyButton=view.findViewById(R.id.privacy);
         // The leading spaces indent the first line. Each \n starts a new paragraph inside the same
         // TextView.
         descriptionText.setText("                         To look beautiful is anyone's dream but due to the hectic lifestyle no one gets " +

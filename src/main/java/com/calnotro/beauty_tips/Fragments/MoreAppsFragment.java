@@ -116,9 +116,9 @@ public class MoreAppsFragment extends Fragment {
             Button shareButton;
             AppViewHolder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imagesview);
-                titleText = (TextView) itemView.findViewById(R.id.tv_items);
-                shareButton = (Button) itemView.findViewById(R.id.share);
+                imageView = itemView.findViewById(R.id.imagesview);
+                titleText = itemView.findViewById(R.id.tv_items);
+                shareButton = itemView.findViewById(R.id.share);
 
                 imageView.setVisibility(View.VISIBLE);
 

@@ -63,25 +63,25 @@ public class TipDetailExtendedFragment extends Fragment {
         stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
 
-        headingText = (TextView)view.findViewById(R.id.tv_hd);
-        mainText = (TextView)view.findViewById(R.id.tv_main);
-        subItemsText = (TextView)view.findViewById(R.id.tv_subitems);
-        profileImage = (ImageView)view.findViewById(R.id.profile_img);
-        toggleButton = (Button)view.findViewById(R.id.show);
-        processorLayout = (RelativeLayout) view.findViewById(R.id.rl_processor);
-        noteText = (TextView)view.findViewById(R.id.tv_note);
-        directionStepOne = (TextView)view.findViewById(R.id.tv_dirStps);
-        directionStepTwo = (TextView)view.findViewById(R.id.tv_dirStps2);
-        directionStepThree = (TextView)view.findViewById(R.id.tv_dirStps3);
-        directionStepFour = (TextView)view.findViewById(R.id.tv_dirStps4);
-        directionStepFive = (TextView)view.findViewById(R.id.tv_dirStps5);
-        directionStepSix = (TextView)view.findViewById(R.id.tv_dirStps6);
-        directionStepSeven = (TextView)view.findViewById(R.id.tv_dirStps7);
-        directionOneText = (TextView)view.findViewById(R.id.tv_dir1);
-        directionText = (TextView)view.findViewById(R.id.tv_dir);
-        stepFiveLayout = (LinearLayout)view.findViewById(R.id.ll_step5);
-        stepSixLayout = (LinearLayout)view.findViewById(R.id.ll_step6);
-        stepSevenLayout = (LinearLayout)view.findViewById(R.id.ll_step7);
+        headingText = view.findViewById(R.id.tv_hd);
+        mainText = view.findViewById(R.id.tv_main);
+        subItemsText = view.findViewById(R.id.tv_subitems);
+        profileImage = view.findViewById(R.id.profile_img);
+        toggleButton = view.findViewById(R.id.show);
+        processorLayout = view.findViewById(R.id.rl_processor);
+        noteText = view.findViewById(R.id.tv_note);
+        directionStepOne = view.findViewById(R.id.tv_dirStps);
+        directionStepTwo = view.findViewById(R.id.tv_dirStps2);
+        directionStepThree = view.findViewById(R.id.tv_dirStps3);
+        directionStepFour = view.findViewById(R.id.tv_dirStps4);
+        directionStepFive = view.findViewById(R.id.tv_dirStps5);
+        directionStepSix = view.findViewById(R.id.tv_dirStps6);
+        directionStepSeven = view.findViewById(R.id.tv_dirStps7);
+        directionOneText = view.findViewById(R.id.tv_dir1);
+        directionText = view.findViewById(R.id.tv_dir);
+        stepFiveLayout = view.findViewById(R.id.ll_step5);
+        stepSixLayout = view.findViewById(R.id.ll_step6);
+        stepSevenLayout = view.findViewById(R.id.ll_step7);
 
         // setting the steps texts
         headingText.setText(stepItems.get(0));

@@ -67,25 +67,25 @@ public class TipDetailFragment2 extends Fragment {
         stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
 
-        RelativeLayout layout=(RelativeLayout)view.findViewById(R.id.rl_pfDisplay);
+        RelativeLayout layout=view.findViewById(R.id.rl_pfDisplay);
 
-        toggleButton = (Button)view.findViewById(R.id.show);
+        toggleButton = view.findViewById(R.id.show);
 
-        processorLayout = (RelativeLayout) view.findViewById(R.id.rl_processor);
-        profileImage = (ImageView)view.findViewById(R.id.profile_img);
-        headingText = (TextView)view.findViewById(R.id.tv_hd);
-        mainText = (TextView)view.findViewById(R.id.tv_main);
-        subItemsText = (TextView)view.findViewById(R.id.tv_subitems);
-        noteText = (TextView)view.findViewById(R.id.tv_note);
-        directionStepOne = (TextView)view.findViewById(R.id.tv_dirStps);
-        directionStepTwo = (TextView)view.findViewById(R.id.tv_dirStps2);
-        directionStepThree = (TextView)view.findViewById(R.id.tv_dirStps3);
-        directionStepFour = (TextView)view.findViewById(R.id.tv_dirStps4);
-        directionStepFive = (TextView)view.findViewById(R.id.tv_dirStps5);
-        stepFourLayout = (LinearLayout)view.findViewById(R.id.ll_step4);
-        stepFiveLayout = (LinearLayout)view.findViewById(R.id.ll_step5);
-        directionOneText = (TextView)view.findViewById(R.id.tv_dir1);
-        directionText = (TextView)view.findViewById(R.id.tv_dir);
+        processorLayout = view.findViewById(R.id.rl_processor);
+        profileImage = view.findViewById(R.id.profile_img);
+        headingText = view.findViewById(R.id.tv_hd);
+        mainText = view.findViewById(R.id.tv_main);
+        subItemsText = view.findViewById(R.id.tv_subitems);
+        noteText = view.findViewById(R.id.tv_note);
+        directionStepOne = view.findViewById(R.id.tv_dirStps);
+        directionStepTwo = view.findViewById(R.id.tv_dirStps2);
+        directionStepThree = view.findViewById(R.id.tv_dirStps3);
+        directionStepFour = view.findViewById(R.id.tv_dirStps4);
+        directionStepFive = view.findViewById(R.id.tv_dirStps5);
+        stepFourLayout = view.findViewById(R.id.ll_step4);
+        stepFiveLayout = view.findViewById(R.id.ll_step5);
+        directionOneText = view.findViewById(R.id.tv_dir1);
+        directionText = view.findViewById(R.id.tv_dir);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
