@@ -38,8 +38,6 @@ public class StepSummaryFragment extends Fragment {
      */
     boolean stepsVisible = true;
 
-    private int spareValue;
-    private int spareCounter;
     List<String> items ;
     int imageResId;
 
@@ -58,7 +56,6 @@ public class StepSummaryFragment extends Fragment {
         View view =  inflater.inflate(R.layout.layout, container, false);
         items = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
-        RelativeLayout rlPfDisplay = view.findViewById(R.id.rl_pfDisplay);
         toggleButton = view.findViewById(R.id.show);
         processorLayout = view.findViewById(R.id.rl_processor);
         profileImage = view.findViewById(R.id.profile_img);
@@ -75,8 +72,6 @@ public class StepSummaryFragment extends Fragment {
         step5Layout = view.findViewById(R.id.ll_step5);
         direction1Text = view.findViewById(R.id.tv_dir1);
         directionText = view.findViewById(R.id.tv_dir);
-
-        int width = getResources().getDisplayMetrics().widthPixels;
 
         // Indexes 0 to 8 map in order to heading, main, sub-items, note and the five direction
         // steps; a shorter list throws IndexOutOfBoundsException here.

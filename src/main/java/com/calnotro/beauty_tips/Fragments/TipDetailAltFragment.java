@@ -2,7 +2,6 @@ package com.calnotro.beauty_tips.Fragments;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +38,7 @@ public class TipDetailAltFragment extends Fragment {
      * between show and hide.
      */
     boolean expanded = true;
-    RelativeLayout processorLayout,spareLayout;
+    RelativeLayout processorLayout;
     LinearLayout stepFourLayout,stepFiveLayout;
     TextView directionOneText,directionText;
 
@@ -65,8 +64,6 @@ public class TipDetailAltFragment extends Fragment {
         stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
 
-        RelativeLayout layout=view.findViewById(R.id.rl_pfDisplay);
-
         toggleButton = view.findViewById(R.id.show);
         processorLayout = view.findViewById(R.id.rl_processor);
         profileImage = view.findViewById(R.id.profile_img);
@@ -83,9 +80,6 @@ public class TipDetailAltFragment extends Fragment {
         stepFiveLayout = view.findViewById(R.id.ll_step5);
         directionOneText = view.findViewById(R.id.tv_dir1);
         directionText = view.findViewById(R.id.tv_dir);
-
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int screenWidth = metrics.widthPixels;
 
         // setting the steps texts
         headingText.setText(stepItems.get(0));

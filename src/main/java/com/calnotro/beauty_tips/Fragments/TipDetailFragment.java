@@ -38,8 +38,6 @@ public class TipDetailFragment extends Fragment {
     boolean expanded = true;
     RelativeLayout processorLayout;
     Button toggleButton;
-    private int extraCount;
-    private int extraInt;
 
     public TipDetailFragment() {
     }
@@ -58,7 +56,6 @@ public class TipDetailFragment extends Fragment {
         View view = inflater.inflate(R.layout.layout,container,false);
         items = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
-        RelativeLayout nRelativeLayout=view.findViewById(R.id.rl_pfDisplay);
         toggleButton=view.findViewById(R.id.show);
         processorLayout=view.findViewById(R.id.rl_processor);
         profileImage=view.findViewById(R.id.profile_img);
@@ -76,7 +73,6 @@ public class TipDetailFragment extends Fragment {
         direction1Text=view.findViewById(R.id.tv_dir1);
         directionText=view.findViewById(R.id.tv_dir);
 
-        int width=getResources().getDisplayMetrics().widthPixels;
         // items needs at least nine entries: 0 heading, 1 main text, 2 sub-items, 3 note, and 4 to
         // 8 for steps one to five. A shorter list throws IndexOutOfBoundsException here.
         headingText.setText(items.get(0));

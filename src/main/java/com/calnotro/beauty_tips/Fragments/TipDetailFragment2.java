@@ -2,7 +2,6 @@ package com.calnotro.beauty_tips.Fragments;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +40,6 @@ public class TipDetailFragment2 extends Fragment {
     RelativeLayout processorLayout;
     LinearLayout stepFourLayout,stepFiveLayout;
     TextView directionOneText,directionText;
-    private View spareView1,spareView2,spareView3;
-    private int spareInt1,spareInt2;
-    TextView spareText1,spareText2,spareText3,spareText4,spareText5,spareText6;
 
 
     public TipDetailFragment2() {
@@ -67,8 +63,6 @@ public class TipDetailFragment2 extends Fragment {
         stepItems = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
 
-        RelativeLayout layout=view.findViewById(R.id.rl_pfDisplay);
-
         toggleButton = view.findViewById(R.id.show);
 
         processorLayout = view.findViewById(R.id.rl_processor);
@@ -86,9 +80,6 @@ public class TipDetailFragment2 extends Fragment {
         stepFiveLayout = view.findViewById(R.id.ll_step5);
         directionOneText = view.findViewById(R.id.tv_dir1);
         directionText = view.findViewById(R.id.tv_dir);
-
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int screenWidth = metrics.widthPixels;
 
         // setting the steps texts
         headingText.setText(stepItems.get(0));

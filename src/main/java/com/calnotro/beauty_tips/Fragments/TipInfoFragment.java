@@ -38,8 +38,6 @@ public class TipInfoFragment extends Fragment {
     boolean expanded = true;
     RelativeLayout processorLayout;
     Button toggleButton;
-    private int extraCount;
-    private int extraInt;
 
     public TipInfoFragment() {
     }
@@ -60,7 +58,6 @@ public class TipInfoFragment extends Fragment {
         View view = inflater.inflate(R.layout.layout,container,false);
         items = getArguments().getStringArrayList(TipPages.ITEMS);
         imageResId = getArguments().getInt(TipPages.IMAGE);
-        RelativeLayout nRelativeLayout=view.findViewById(R.id.rl_pfDisplay);
         toggleButton=view.findViewById(R.id.show);
         processorLayout=view.findViewById(R.id.rl_processor);
         profileImage=view.findViewById(R.id.profile_img);
@@ -78,7 +75,6 @@ public class TipInfoFragment extends Fragment {
         direction1Text=view.findViewById(R.id.tv_dir1);
         directionText=view.findViewById(R.id.tv_dir);
 
-        int width=getResources().getDisplayMetrics().widthPixels;
         // items needs at least nine entries: 0 heading, 1 main text, 2 sub-items, 3 note, and 4 to
         // 8 for steps one to five. A shorter list throws IndexOutOfBoundsException here.
         headingText.setText(items.get(0));
