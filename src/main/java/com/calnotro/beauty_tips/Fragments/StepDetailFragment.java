@@ -36,7 +36,7 @@ public class StepDetailFragment extends Fragment {
      * True means the next click opens processorLayout; the flag and the button label are always
      * flipped together.
      */
-    boolean stepsVisible = true;
+    boolean stepsHidden = true;
 
     List<String> items ;
     int imageResId;
@@ -99,9 +99,9 @@ public class StepDetailFragment extends Fragment {
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(stepsVisible) {
+                if(stepsHidden) {
                     toggleButton.setText("HIDE");
-                    stepsVisible = false;
+                    stepsHidden = false;
                     // The panel is made visible before slide_down starts so the animation plays on
                     // a shown view.
                     processorLayout.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class StepDetailFragment extends Fragment {
                     processorLayout.startAnimation(slide_down);
                 } else {
                     toggleButton.setText("STEPS");
-                    stepsVisible = true;
+                    stepsHidden = true;
                     Animation slide_up = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     slide_up.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(slide_up);

@@ -37,7 +37,7 @@ public class TipDetailAltFragment extends Fragment {
      * Starts true with the panel hidden; the click handler flips it each tap, so taps alternate
      * between show and hide.
      */
-    boolean expanded = true;
+    boolean stepsHidden = true;
     RelativeLayout processorLayout;
     LinearLayout stepFourLayout,stepFiveLayout;
     TextView directionOneText,directionText;
@@ -108,9 +108,9 @@ public class TipDetailAltFragment extends Fragment {
 
         toggleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(expanded){
+                if(stepsHidden){
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    stepsHidden = false;
                     // Shown first so the slide-down animation has a laid-out view to move.
                     processorLayout.setVisibility(View.VISIBLE);
                     Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
@@ -119,7 +119,7 @@ public class TipDetailAltFragment extends Fragment {
                     processorLayout.startAnimation(bottomUp);
                 } else {
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    stepsHidden = true;
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 

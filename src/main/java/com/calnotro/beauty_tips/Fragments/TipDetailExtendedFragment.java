@@ -36,7 +36,7 @@ public class TipDetailExtendedFragment extends Fragment {
     /**
      * True means the steps panel is hidden; the first tap shows it and sets this to false.
      */
-    boolean expanded = true;
+    boolean stepsHidden = true;
     RelativeLayout processorLayout;
     LinearLayout stepFiveLayout,stepSixLayout,stepSevenLayout;
     TextView directionOneText,directionText;
@@ -108,9 +108,9 @@ public class TipDetailExtendedFragment extends Fragment {
 
         toggleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(expanded){
+                if(stepsHidden){
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    stepsHidden = false;
                     // Set visible before the slide so the animation has something drawn to move.
                     processorLayout.setVisibility(View.VISIBLE);
                     Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
@@ -119,7 +119,7 @@ public class TipDetailExtendedFragment extends Fragment {
                     processorLayout.startAnimation(bottomUp);
                 } else {
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    stepsHidden = true;
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 

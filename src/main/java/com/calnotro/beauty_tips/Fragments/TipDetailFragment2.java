@@ -36,7 +36,7 @@ public class TipDetailFragment2 extends Fragment {
     /**
      * True while the steps panel is hidden, so the first tap shows it and every tap flips it.
      */
-    boolean expanded = true;
+    boolean stepsHidden = true;
     RelativeLayout processorLayout;
     LinearLayout stepFourLayout,stepFiveLayout;
     TextView directionOneText,directionText;
@@ -109,9 +109,9 @@ public class TipDetailFragment2 extends Fragment {
 
         toggleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(expanded){
+                if(stepsHidden){
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    stepsHidden = false;
                     // Made visible before the slide starts so the panel is drawn while it
                     // animates.
                     processorLayout.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class TipDetailFragment2 extends Fragment {
                     processorLayout.startAnimation(bottomUp);
                 } else {
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    stepsHidden = true;
                     Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 

@@ -35,7 +35,7 @@ public class TipInfoFragment extends Fragment {
     /**
      * True while the directions panel is hidden. Each click flips it.
      */
-    boolean expanded = true;
+    boolean stepsHidden = true;
     RelativeLayout processorLayout;
     Button toggleButton;
 
@@ -102,9 +102,9 @@ public class TipInfoFragment extends Fragment {
             public void onClick(View v) {
                 Animation slideUpAnimation,slideDownAnimation;
                 // The button reads STEPS while the panel is hidden and HIDE while it shows.
-                if(expanded) {
+                if(stepsHidden) {
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    stepsHidden = false;
                     // The panel becomes visible before the slide-down starts, so it is drawn while
                     // it animates in.
                     processorLayout.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class TipInfoFragment extends Fragment {
                     processorLayout.startAnimation(slideDownAnimation);
                 }else{
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    stepsHidden = true;
                     slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     slideUpAnimation.setAnimationListener(TipPages.hideWhenDone(processorLayout));
                     processorLayout.startAnimation(slideUpAnimation);
