@@ -113,18 +113,18 @@ public class TipDetailAltFragment extends Fragment {
                     stepsHidden = false;
                     // Shown first so the slide-down animation has a laid-out view to move.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
+                    Animation slideDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_down);
 
-                    processorLayout.startAnimation(bottomUp);
+                    processorLayout.startAnimation(slideDown);
                 } else {
                     toggleButton.setText("STEPS");
                     stepsHidden = true;
-                    Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
+                    Animation slideUp = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
-                    bottomDown.setAnimationListener(TipPages.hideWhenDone(processorLayout));
-                    processorLayout.startAnimation(bottomDown);
+                    slideUp.setAnimationListener(TipPages.hideWhenDone(processorLayout));
+                    processorLayout.startAnimation(slideUp);
                 }
             }
         });

@@ -115,18 +115,18 @@ public class TipDetailFragment2 extends Fragment {
                     // Made visible before the slide starts so the panel is drawn while it
                     // animates.
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation bottomUp = AnimationUtils.loadAnimation(getActivity(),
+                    Animation slideDown = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_down);
 
-                    processorLayout.startAnimation(bottomUp);
+                    processorLayout.startAnimation(slideDown);
                 } else {
                     toggleButton.setText("STEPS");
                     stepsHidden = true;
-                    Animation bottomDown = AnimationUtils.loadAnimation(getActivity(),
+                    Animation slideUp = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
 
-                    bottomDown.setAnimationListener(TipPages.hideWhenDone(processorLayout));
-                    processorLayout.startAnimation(bottomDown);
+                    slideUp.setAnimationListener(TipPages.hideWhenDone(processorLayout));
+                    processorLayout.startAnimation(slideUp);
                 }
             }
         });
