@@ -1,7 +1,6 @@
 package com.calnotro.beauty_tips;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +32,7 @@ import java.util.List;
 public class CategoryAction extends AppCompatActivity {
 
     private ViewPager viewPager;
-    private CategoryAction.TipPagerAdapter pagerAdapter;
+    private TipPagerAdapter pagerAdapter;
     TabLayout tabLayout;
     /**
      * This is read once in onCreate, and every load method branches on it. Only 0 to 7 have
@@ -148,14 +147,13 @@ public class CategoryAction extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.categoryaction);
-        Intent category1 = getIntent();
         // With no extra the default is 0, so the first category is shown rather than ten empty
         // tabs.
-        category = category1.getIntExtra("categorynumber",0);
+        category = getIntent().getIntExtra("categorynumber",0);
         viewPager = findViewById(R.id.pager);
         // The adapter is built before any tip data exists. This works because getItem reads the
         // lists and image ids when it is called, not when the adapter is constructed.
-        pagerAdapter = new CategoryAction.TipPagerAdapter(this, getSupportFragmentManager());
+        pagerAdapter = new TipPagerAdapter(this, getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Opens on the first tab.
         viewPager.setCurrentItem(0);

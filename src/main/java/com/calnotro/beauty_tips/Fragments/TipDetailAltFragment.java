@@ -52,7 +52,6 @@ public class TipDetailAltFragment extends Fragment {
      */
     @SuppressLint("ValidFragment")
     public TipDetailAltFragment(List<String> items,int imageRes) {
-        super();
         setArguments(TipPages.arguments(items, imageRes));
     }
 
