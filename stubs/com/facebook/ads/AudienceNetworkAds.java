@@ -31,8 +31,7 @@ public class AudienceNetworkAds {
         public void initialize() {
             initialized = context != null;
             if (listener != null) {
-                listener.onInitialized(new InitResult(initialized,
-                        initialized ? "Initialized" : "A context is needed to initialize"));
+                listener.onInitialized(new InitResult(initialized));
             }
         }
     }
@@ -43,19 +42,13 @@ public class AudienceNetworkAds {
 
     public static class InitResult {
         private final boolean success;
-        private final String message;
 
-        InitResult(boolean success, String message) {
+        InitResult(boolean success) {
             this.success = success;
-            this.message = message;
         }
 
         public boolean isSuccess() {
             return success;
-        }
-
-        public String getMessage() {
-            return message;
         }
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for the InMobi SDK's facts about a loaded ad: its bid.
+// Stand-in for the InMobi SDK's facts about a loaded ad, which the adapter receives and does not read.
 package com.inmobi.ads;
 
 public class AdMetaInfo {
-    private final double bid;
-
-    public AdMetaInfo(double bid) {
-        this.bid = bid;
-    }
-
-    public double getBid() {
-        return bid;
-    }
 }

@@ -19,8 +19,4 @@ public class InMobiAdRequestStatus {
         }
         return placementId > 0 ? null : new InMobiAdRequestStatus("Invalid placement id " + placementId);
     }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -41,7 +41,7 @@ public class InMobiBanner extends RelativeLayout {
             listener.onAdLoadFailed(this, failure);
         } else {
             loaded = true;
-            listener.onAdLoadSucceeded(this, new AdMetaInfo(0));
+            listener.onAdLoadSucceeded(this, new AdMetaInfo());
         }
     }
 

@@ -81,8 +81,6 @@ public final class FacebookInterstitialAdapter extends AdAdapter {
 
         @Override
         public void onInitialized(AudienceNetworkAds.InitResult result) {
-            // The message is read but not used.
-            result.getMessage();
             if (result.isSuccess()) {
                 interstitialAd = new InterstitialAd(getContext(), placementId);
                 InterstitialAd.InterstitialLoadAdConfig loadAdConfig =

@@ -30,7 +30,6 @@ public class HouseInterstitialAdapter extends AdAdapter {
         // Every failure is reported with code 0, whatever the error text says.
         public void onAdFailed(String error) {
             notifyFailed(0);
-            new StringBuilder().append("error = ").append(error);
         }
 
         public void onAdClicked() {

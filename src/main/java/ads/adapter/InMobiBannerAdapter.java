@@ -35,13 +35,11 @@ public class InMobiBannerAdapter extends AdAdapter {
     private BannerAdEventListener listener = new BannerAdEventListener() {
         @Override
         public void onAdLoadSucceeded(InMobiBanner inMobiBanner, AdMetaInfo adMetaInfo) {
-            new StringBuilder().append("onAdLoadSucceeded with bid ").append(adMetaInfo.getBid());
             notifyLoaded();
         }
 
         @Override
         public void onAdLoadFailed(InMobiBanner inMobiBanner, InMobiAdRequestStatus inMobiAdRequestStatus) {
-            new StringBuilder().append("Banner ad failed to load with error: ").append(inMobiAdRequestStatus.getMessage());
             notifyFailed(0);
         }
 

@@ -27,7 +27,6 @@ public class InMobiInterstitialAdapter extends AdAdapter {
         @Override
         public void onAdLoadFailed(InMobiInterstitial inMobiInterstitial, InMobiAdRequestStatus inMobiAdRequestStatus) {
             notifyFailed(0);
-            new StringBuilder().append("onAdLoadFailed").append(inMobiAdRequestStatus.getMessage());
         }
 
         @Override
