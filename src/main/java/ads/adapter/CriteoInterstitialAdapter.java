@@ -23,7 +23,7 @@ public final class CriteoInterstitialAdapter extends AdAdapter {
      * Static, so it is shared by every instance: SDK setup runs once per process, not once per
      * adapter.
      */
-    private static boolean status;
+    private static boolean sdkInitialized;
 
     private Logger log = Logger.getLogger(CriteoInterstitialAdapter.class);
 
@@ -74,12 +74,12 @@ public final class CriteoInterstitialAdapter extends AdAdapter {
     protected void load(String unit_id) {
         adUnit = new InterstitialAdUnit(unit_id);
         // the first call only initializes the SDK
-        if (!status) {
-            List<AdUnit> adUnit = new ArrayList<>();
-            adUnit.add(this.adUnit);
+        if (!sdkInitialized) {
+            List<AdUnit> adUnits = new ArrayList<>();
+            adUnits.add(adUnit);
             // A failed init is ignored; the null check below then skips the consent step.
             try {
-                new Criteo.Builder(getActivity().getApplication(), publisherId).adUnits(adUnit).init();
+                new Criteo.Builder(getActivity().getApplication(), publisherId).adUnits(adUnits).init();
             } catch (CriteoInitException ignored) {
 
             }
@@ -91,7 +91,7 @@ public final class CriteoInterstitialAdapter extends AdAdapter {
                     Criteo.getInstance().n(false);
                 }
             }
-            status = true;
+            sdkInitialized = true;
             notifyFailed(0);
         } else {
             interstitial = new CriteoInterstitial(getActivity().getBaseContext(), adUnit);

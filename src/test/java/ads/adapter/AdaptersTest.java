@@ -72,7 +72,7 @@ public class AdaptersTest {
 
     /** The SDKs start once per process; each test starts as a process in which none has. */
     private static void resetSdks() throws Exception {
-        for (Field field : new Field[]{CriteoInterstitialAdapter.class.getDeclaredField("status"),
+        for (Field field : new Field[]{CriteoInterstitialAdapter.class.getDeclaredField("sdkInitialized"),
                 AudienceNetworkAds.class.getDeclaredField("initialized")}) {
             field.setAccessible(true);
             field.set(null, false);
