@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -63,11 +64,12 @@ public class RatingDialog {
         dialog = new Dialog(this.context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogmain);
-        // Colour 0 is fully transparent, leaving only the layout's own background visible.
+        // A transparent window leaves only the layout's own background visible.
         dialog.getWindow().setBackgroundDrawable(
-                new ColorDrawable(0));
+                new ColorDrawable(Color.TRANSPARENT));
 
-        // Casts must match the view types in dialogmain or they throw ClassCastException.
+        // The fields' types must match the views in dialogmain, or these lookups throw
+        // ClassCastException.
         cancelButton = dialog.findViewById(R.id.btnCacncel);
         faceImage = dialog.findViewById(R.id.ratingFace);
         mainLayout = dialog.findViewById(R.id.main);
