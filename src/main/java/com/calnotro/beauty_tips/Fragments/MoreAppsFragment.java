@@ -78,7 +78,7 @@ public class MoreAppsFragment extends Fragment {
             holder.titleText.setText(appNames[position]);
             // Both listeners are set again on every bind, so a recycled holder always opens the
             // URL of the row it now shows.
-            holder.shareButton.setOnClickListener(new View.OnClickListener() {
+            holder.openButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent browser = new Intent(Intent.ACTION_VIEW);
@@ -113,12 +113,12 @@ public class MoreAppsFragment extends Fragment {
             ImageView imageView;
             TextView titleText;
             RelativeLayout cardLayout;
-            Button shareButton;
+            Button openButton;
             AppViewHolder(View itemView) {
                 super(itemView);
                 imageView = itemView.findViewById(R.id.imagesview);
                 titleText = itemView.findViewById(R.id.tv_items);
-                shareButton = itemView.findViewById(R.id.share);
+                openButton = itemView.findViewById(R.id.share);
 
                 imageView.setVisibility(View.VISIBLE);
 
