@@ -63,8 +63,8 @@ public class StarView extends RelativeLayout {
     }
 
     public void setFilledDrawable(Drawable drawable) {
-        ClipDrawable emptyLevelDrawable = new ClipDrawable(drawable, Gravity.START, ClipDrawable.HORIZONTAL);
-        filledImage.setImageDrawable(emptyLevelDrawable);
+        ClipDrawable filledLevelDrawable = new ClipDrawable(drawable, Gravity.START, ClipDrawable.HORIZONTAL);
+        filledImage.setImageDrawable(filledLevelDrawable);
     }
 
     public void setPartialFilled(float rating) {
